@@ -1,0 +1,46 @@
+package net.mcreator.clashandcraft;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.clashandcraft.init.ClashAndCraftModBlocks;
+import net.mcreator.clashandcraft.init.ClashAndCraftModEntities;
+import net.mcreator.clashandcraft.init.ClashAndCraftModItems;
+import net.mcreator.clashandcraft.init.ClashAndCraftModMenus;
+import net.mcreator.clashandcraft.init.ClashAndCraftModMobEffects;
+import net.mcreator.clashandcraft.init.ClashAndCraftModPotions;
+import net.mcreator.clashandcraft.init.ClashAndCraftModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("clash_and_craft")
+public class ClashAndCraftMod {
+	public static final String MODID = "clash_and_craft";
+
+	public ClashAndCraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ClashAndCraftModBlocks.REGISTRY.register(bus);
+		ClashAndCraftModItems.REGISTRY.register(bus);
+		ClashAndCraftModEntities.REGISTRY.register(bus);
+		ClashAndCraftModTabs.REGISTRY.register(bus);
+		ClashAndCraftModMobEffects.REGISTRY.register(bus);
+		ClashAndCraftModPotions.REGISTRY.register(bus);
+		ClashAndCraftModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

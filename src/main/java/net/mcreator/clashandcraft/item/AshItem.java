@@ -1,0 +1,9 @@
+package net.mcreator.clashandcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AshItem extends Item {
+	public AshItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.clashandcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueBattleArmletItem extends Item {
+	public BlueBattleArmletItem() {
+		super(new Item.Properties());
+	}
+}

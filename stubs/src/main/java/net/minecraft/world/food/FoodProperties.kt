@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.food
+class FoodProperties {
+	class Builder {
+		fun m_38760_(nutrition: Int) = this
+		fun m_38758_(saturationModifier: Float) = this
+		fun m_38757_() = this
+		fun m_38767_() = FoodProperties()
+	}
+}

@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animatable
+interface GeoEntity : software.bernie.geckolib.core.animatable.GeoAnimatable
