@@ -51,7 +51,6 @@ public class ElixerPotGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0 && entity.f_36096_ instanceof ElixerPotGuiMenu menu) {

@@ -12,6 +12,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent
 import net.minecraftforge.eventbus.api.IEventBus
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.ForgeRegistries
 object ModLoader {
 	@JvmField val GAME_BUS = IEventBus.create()
@@ -29,7 +30,7 @@ object ModLoader {
 		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace(java.io.File.separatorChar, '.'), false, ModLoader::class.java.classLoader) }
 		val mod = classes.single { it.getAnnotation(Mod::class.java)?.value == modId }
 		val bus = IEventBus.create()
-		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.current = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(bus)
+		FMLJavaModLoadingContext.current = FMLJavaModLoadingContext(bus)
 		mod.getConstructor().newInstance()
 		for (c in classes)
 			c.getAnnotation(Mod.EventBusSubscriber::class.java)?.takeIf { c.packageName.startsWith(mod.packageName) }?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) bus else GAME_BUS).register(c) }
@@ -41,7 +42,6 @@ object ModLoader {
 		}
 	}
 	@JvmStatic fun resource(location: ResourceLocation) = ModLoader::class.java.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()) ?: throw IllegalStateException("Missing resource $location")
-	@Suppress("UNCHECKED_CAST")
 	@JvmStatic fun render(entity: Entity): ResourceLocation {
 		val renderer = RENDERERS[entity.m_6095_()] as EntityRenderer<Entity>
 		renderer.m_7392_(entity, 0f, 0f, com.mojang.blaze3d.vertex.PoseStack(), { object : com.mojang.blaze3d.vertex.VertexConsumer {} }, 15728880)

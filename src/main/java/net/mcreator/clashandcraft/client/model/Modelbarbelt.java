@@ -18,19 +18,16 @@ import net.minecraft.world.entity.Entity;
 public class Modelbarbelt<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("clash_and_craft", "modelbarbelt"), "main");
 	public final ModelPart belt;
-	public final ModelPart buckle;
 
 	public Modelbarbelt(ModelPart root) {
 		this.belt = root.m_171324_("belt");
-		this.buckle = root.m_171324_("buckle");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("belt", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.5F, 9.0F, -2.5F, 9.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		partdefinition.m_171599_("buckle", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-1.5F, 8.5F, -3.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("belt", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, 8.5F, -3.0F, 10.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
@@ -41,6 +38,5 @@ public class Modelbarbelt<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		belt.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		buckle.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -15,14 +15,11 @@ object Main {
 		val level = minecraft.server.m_9236_()
 		for (tab in net.minecraft.core.registries.Registries.f_279569_.entries().values) {
 			println("Creative tab " + tab.m_40786_().getString() + ":")
-			for (stack in tab.m_260957_()) {
-				val item = stack.m_41720_()!!
+			for (item in tab.m_260957_().map { it.m_41720_()!! }) {
 				println("  " + Component.m_237115_(item.m_5524_()).getString())
-				if (item is net.minecraftforge.common.ForgeSpawnEggItem) {
-					val type = item.m_43228_(null)
-					val mob = type.m_20615_(level) as LivingEntity
-					println("    spawns ${ForgeRegistries.ENTITY_TYPES.getKey(type)} (${type.m_20674_()}, ${type.m_20678_()} x ${type.m_20679_()}), health ${mob.m_21223_()}, speed ${mob.m_21133_(Attributes.f_22279_)}, texture ${ModLoader.render(mob)}")
-				}
+				val type = (item as? net.minecraftforge.common.ForgeSpawnEggItem)?.m_43228_(null) ?: continue
+				val mob = type.m_20615_(level) as LivingEntity
+				println("    spawns ${ForgeRegistries.ENTITY_TYPES.getKey(type)} (${type.m_20674_()}, ${type.m_20678_()} x ${type.m_20679_()}), health ${mob.m_21223_()}, speed ${mob.m_21133_(Attributes.f_22279_)}, texture ${ModLoader.render(mob)}")
 			}
 		}
 		ForgeRegistries.POTIONS.entries().forEach { (id, potion) ->
@@ -37,12 +34,9 @@ object Main {
 		val graphics = net.minecraft.client.gui.GuiGraphics()
 		screen.m_88315_(graphics, 0, 0, 0f)
 		println("The elixer pot opens ${screen.title.getString()}, showing ${graphics.drawn}")
-		val menu = minecraft.server.f_36096_!!
-		args.forEachIndexed { slot, arg -> menu.m_38853_(slot).m_5852_(ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("clash_and_craft", arg.substringBefore('='))), arg.substringAfter('=').toInt())) }
+		val slots = minecraft.server.f_36096_!!.f_38839_.take(3)
+		args.zip(slots) { arg, slot -> slot.m_5852_(ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("clash_and_craft", arg.substringBefore('='))), arg.substringAfter('=').toInt())) }
 		screen.renderables.filter { it.message.getString() == "Convert" }.forEach { it.m_5691_() }
-		for (slot in 0..2) {
-			val stack = menu.m_38853_(slot).m_7993_()
-			println("  pot slot $slot after Convert: " + if (stack.m_41619_()) "empty" else "${stack.m_41613_()} ${ForgeRegistries.ITEMS.getKey(stack.m_41720_()!!)}")
-		}
+		println("Pot after Convert: " + slots.map { it.m_7993_() }.map { if (it.m_41619_()) "empty" else "${it.m_41613_()} ${ForgeRegistries.ITEMS.getKey(it.m_41720_()!!)}" })
 	}
 }

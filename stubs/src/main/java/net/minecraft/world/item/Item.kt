@@ -19,12 +19,8 @@ class ItemStack @JvmOverloads constructor(private val item: Item?, private var c
 	fun m_41720_() = if (m_41619_()) null else item
 	fun m_41613_() = if (m_41619_()) 0 else count
 	fun m_41619_() = item == null || count <= 0
-	fun m_41774_(amount: Int) {
-		count -= amount
-	}
-	fun m_41769_(amount: Int) {
-		count += amount
-	}
+	fun m_41774_(amount: Int) { count -= amount }
+	fun m_41769_(amount: Int) { count += amount }
 	fun m_150930_(other: Item) = m_41720_() === other
 	fun m_41741_() = 64
 	companion object {

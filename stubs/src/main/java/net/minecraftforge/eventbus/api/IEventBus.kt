@@ -6,15 +6,8 @@ annotation class SubscribeEvent
 interface IEventBus {
 	fun <T> addListener(eventType: Class<T>, listener: Consumer<T>)
 	fun post(event: Any)
-	@Suppress("UNCHECKED_CAST")
 	fun register(target: Any) = (target as Class<*>).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && java.lang.reflect.Modifier.isStatic(it.modifiers) }.forEach { method ->
-		addListener(method.parameterTypes[0] as Class<Any>) {
-			try {
-				method.invoke(null, it)
-			} catch (e: java.lang.reflect.InvocationTargetException) {
-				throw e.cause!!
-			}
-		}
+		addListener(method.parameterTypes[0] as Class<Any>) { method.invoke(null, it) }
 	}
 	companion object {
 		@JvmStatic fun create() = object : IEventBus {

@@ -26,7 +26,6 @@ abstract class Screen(@JvmField val title: Component) {
 object MenuScreens {
 	private val screens = HashMap<MenuType<*>, ScreenConstructor<*>>()
 	@JvmStatic fun <M> m_96206_(type: MenuType<out M>, constructor: ScreenConstructor<M>) { screens[type] = constructor }
-	@Suppress("UNCHECKED_CAST")
 	fun create(type: MenuType<*>, menu: Any, inventory: Inventory, title: Component) = (screens[type] as ScreenConstructor<Any>).create(menu, inventory, title)
 	fun interface ScreenConstructor<M> {
 		fun create(menu: M, inventory: Inventory, title: Component): Screen
