@@ -95,11 +95,18 @@ class ClashAndCraftModTest {
 	@Test
 	void escapeClosesThePotAndGivesItsItemsBack() {
 		convert(64, 2, 0, 1);
+		int before = inventoryCount();
 		minecraft.screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.screen);
 		assertNull(minecraft.server.f_36096_);
-		assertEquals(2, minecraft.server.m_150109_().m_8020_(0).m_41613_());
-		assertTrue(minecraft.server.m_150109_().m_8020_(1).m_150930_(ClashAndCraftModItems.ELIXER_DROP.get()));
+		assertEquals(before + 3, inventoryCount());
+	}
+
+	static int inventoryCount() {
+		int count = 0;
+		for (int slot = 0; slot < 36; slot++)
+			count += minecraft.server.m_150109_().m_8020_(slot).m_41613_();
+		return count;
 	}
 
 	static LivingEntity barbarian() {

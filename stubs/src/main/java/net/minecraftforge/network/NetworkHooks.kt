@@ -9,6 +9,7 @@ fun interface IContainerFactory<T> {
 }
 object NetworkHooks {
 	@JvmStatic fun openScreen(player: ServerPlayer, containerSupplier: net.minecraft.world.MenuProvider, pos: net.minecraft.core.BlockPos) {
+		player.m_6915_()
 		val type = containerSupplier.m_7208_(1, player.m_150109_(), player).also { player.f_36096_ = it }.menuType
 		val client = Minecraft.m_91087_().f_91074_
 		val menu = type.create(1, client.m_150109_(), FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)) as net.minecraft.world.inventory.AbstractContainerMenu

@@ -27,10 +27,7 @@ abstract class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, le
 			--it.duration <= 0
 		}
 	}
-	override fun m_6469_(source: DamageSource, amount: Float): Boolean {
-		health = maxOf(0f, health - amount)
-		return true
-	}
+	override fun m_6469_(source: DamageSource, amount: Float) = true.also { health = maxOf(0f, health - amount) }
 }
 abstract class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level) {
 	companion object {
